@@ -221,7 +221,7 @@ object NodeProto extends scalapb.GeneratedMessageCompanion[onnx.onnx.NodeProto] 
         case 34 =>
           __opType = _root_.scala.Option(_input__.readStringRequireUtf8())
         case 42 =>
-          __attribute += _root_.scalapb.LiteParser.readMessage(_input__, onnx.onnx.AttributeProto.messageCompanion)
+          __attribute += _root_.scalapb.LiteParser.readMessage[onnx.onnx.AttributeProto](_input__)
         case 50 =>
           __docString = _root_.scala.Option(_input__.readStringRequireUtf8())
         case 58 =>
