@@ -96,14 +96,14 @@ final case class GraphProto(
      * size 0 is stored as 1 and still returns 0.
      */
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
         // The size is computed at most once per instance while the memo holds, so the fields must
         // not change after the first call.
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * Fields go out in ascending field-number order, so sparseInitializer (15) is written after
