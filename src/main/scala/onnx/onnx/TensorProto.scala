@@ -101,8 +101,8 @@ final case class TensorProto(
       var __size = 0
       // dims is counted unpacked, one tag plus one varint per element. This matches how writeTo
       // emits it.
-      dims.foreach(dims => {
-        __size += _root_.com.google.protobuf.CodedOutputStream.computeInt64Size(1, dims)
+      dims.foreach(__item => {
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeInt64Size(1, __item)
       })
       
       if (dataType.isDefined) {
@@ -126,8 +126,8 @@ final case class TensorProto(
         val __localsize = int32DataSerializedSize
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__localsize) + __localsize
       }
-      stringData.foreach(stringData => {
-        __size += _root_.com.google.protobuf.CodedOutputStream.computeBytesSize(6, stringData)
+      stringData.foreach(__item => {
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeBytesSize(6, __item)
       })
       
       if (int64Data.nonEmpty) {
@@ -146,8 +146,8 @@ final case class TensorProto(
         val __value = rawData.get
         __size += _root_.com.google.protobuf.CodedOutputStream.computeBytesSize(9, __value)
       }
-      externalData.foreach(externalData => {
-        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(externalData.serializedSize) + externalData.serializedSize
+      externalData.foreach(__item => {
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize
       })
       
       if (dataLocation.isDefined) {
